@@ -1,0 +1,15 @@
+// Stand-in for the AppsFlyer SDK's conversion listener.
+package com.appsflyer;
+
+import java.util.Map;
+
+public interface AppsFlyerConversionListener {
+
+    void onInstallConversionDataLoaded(Map<String, String> conversionData);
+
+    void onInstallConversionFailure(String error);
+
+    void onAppOpenAttribution(Map<String, String> attributionData);
+
+    void onAttributionFailure(String error);
+}
