@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,6 +30,7 @@ public class AdHelperTest {
     public void start() throws Exception {
         launch();
         AdHelper.setLoginDay(-1, false);
+        ShadowLog.clear();
     }
 
     @Test
@@ -80,7 +82,7 @@ public class AdHelperTest {
                 "trackEvent IPU_RewardVideo {IPU_3=IPU_3}", "trackEvent Impression_Video {chuanshanjia=chuanshanjia}",
                 "trackEvent IPU_Interstitial {IPU_3=IPU_3}", "trackEvent Impression_Inter {chuanshanjia=chuanshanjia}",
                 "trackEvent Impression_Video {chuanshanjia=chuanshanjia}"),
-                logs("AppsFlyer").subList(2, logs("AppsFlyer").size()));
+                logs("AppsFlyer"));
     }
 
     @Test
