@@ -43,7 +43,7 @@ public class AdHelper {
     public AdHelper(Activity activity) {
         appContext = activity.getApplicationContext();
         initWeSdk();
-        mRewardedVideoAd = new RewardedVideoAd((activity));
+        mRewardedVideoAd = new RewardedVideoAd(activity);
         mRewardedVideoAd.setAdUnitId(rewardId);
         mRewardedVideoAd.setCL(3);
         addAdListener();
