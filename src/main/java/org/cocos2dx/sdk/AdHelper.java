@@ -281,11 +281,11 @@ public class AdHelper {
         // Returns false only when there is no vibrator. An exception is logged and the method
         // still returns true.
         try{
-            Vibrator systemService = (Vibrator) AppActivity.app.getSystemService(Context.VIBRATOR_SERVICE);
-            boolean hasVibrator = systemService!=null && systemService.hasVibrator();
+            Vibrator vibrator = (Vibrator) AppActivity.app.getSystemService(Context.VIBRATOR_SERVICE);
+            boolean hasVibrator = vibrator!=null && vibrator.hasVibrator();
             if(hasVibrator){
                 // Vibrator.vibrate(long) takes milliseconds, so this is a 20 ms pulse.
-                systemService.vibrate(20);
+                vibrator.vibrate(20);
             }else{
                 return false;
             }
