@@ -125,14 +125,14 @@ public class AnalyzeHelper {
     public static void sendGameCount(int count) {
         Log.d("sendGameCount","gameCount:"+count);
         // For example, count 5 sends start_game with {"game_count_5": "game_count_5"}.
-        String str = "game_count_" + count;
-        sendEvent("start_game", str, str);
+        String eventKey = "game_count_" + count;
+        sendEvent("start_game", eventKey, eventKey);
     }
 
     public static void sendGameTime(int time) {
         Log.d("sendGameTime","gameTime:"+time);
-        String str = "game_time_" + time;
-        sendEvent("record_game_time", str, str);
+        String eventKey = "game_time_" + time;
+        sendEvent("record_game_time", eventKey, eventKey);
     }
 
 }
